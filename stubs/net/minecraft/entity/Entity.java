@@ -1,0 +1,5 @@
+// Stand-in for Entity.
+package net.minecraft.entity;
+
+public class Entity {
+}

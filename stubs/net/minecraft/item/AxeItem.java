@@ -1,0 +1,8 @@
+// Stand-in for AxeItem.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float damage, float speed, Properties properties) {
+		super(tier, damage, speed, properties);
+	}
+}
